@@ -15,9 +15,9 @@ public class Items {
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) { return registerItem(key, factory, new Item.Properties()); }
 
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
-		Item item = factory.apply(properties);
+		Item item = Registry.register(BuiltInRegistries.ITEM, key, factory.apply(properties));
 		if (item instanceof BlockItem blockItem)
 			blockItem.block.item = item;
-		return Registry.register(BuiltInRegistries.ITEM, key, item);
+		return item;
 	}
 }

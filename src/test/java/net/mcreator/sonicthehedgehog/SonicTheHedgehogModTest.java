@@ -28,8 +28,9 @@ class SonicTheHedgehogModTest {
 
 	@Test
 	void sounds() throws Exception {
+		var sounds = Main.json("assets/sonic_the_hedgehog/sounds.json");
 		for (String name : "back_in_black bad firework".split(" "))
-			assertTrue(SOUND_EVENT.get(id(name)).location().equals(id(name)) && Main.json("assets/sonic_the_hedgehog/sounds.json").has(name) && exists("sounds/" + name + ".ogg"));
+			assertTrue(SOUND_EVENT.get(id(name)).location().equals(id(name)) && sounds.has(name) && exists("sounds/" + name + ".ogg"));
 	}
 
 	@Test
