@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		start();
-		JsonObject lang = json("assets/sonic_the_hedgehog/lang/en_us.json");
+		var lang = json("assets/sonic_the_hedgehog/lang/en_us.json");
 		SOUND_EVENT.forEach((id, sound) -> System.out.println("sound " + id));
 		ENTITY_TYPE.forEach((id, type) -> System.out.println("entity " + id + " attributes " + FabricDefaultAttributeRegistry.ATTRIBUTES.containsKey(type)));
 		BLOCK.forEach((id, block) -> System.out.println("block " + id + " item " + ITEM.getKey(block.asItem())));
@@ -24,21 +24,20 @@ public class Main {
 		}
 		CREATIVE_MODE_TAB.forEach((id, tab) -> {
 			tab.buildContents(null);
-			var icon = tab.icon.get();
-			System.out.println("tab " + id + " " + text(lang, tab.title.key()) + " icon " + (icon == null ? null : ITEM.getKey(icon.getItem())) + " items "
+			System.out.println("tab " + id + " " + text(lang, tab.title.key()) + " icon " + ITEM.getKey(tab.icon.get().getItem()) + " items "
 					+ tab.displayItems.stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 		});
 		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> {
 			var renderer = provider.create(new EntityRendererProvider.Context());
-			System.out.println("renderer " + ENTITY_TYPE.getKey(type) + " " + renderer.getClass().getSimpleName() + " texture " + renderer.getTextureLocation(renderer.createRenderState()));
+			System.out.println("renderer " + ENTITY_TYPE.getKey(type) + " texture " + renderer.getTextureLocation(renderer.createRenderState()));
 		});
 	}
 
 	public static void start() throws Exception {
-		JsonObject entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
-		for (JsonElement e : entrypoints.getAsJsonArray("main"))
+		var entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
+		for (var e : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement e : entrypoints.getAsJsonArray("client"))
+		for (var e : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 

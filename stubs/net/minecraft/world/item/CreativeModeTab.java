@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon = () -> null;
+	public Supplier<ItemStack> icon = () -> new ItemStack(null);
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	private DisplayItemsGenerator generator;
 	public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
