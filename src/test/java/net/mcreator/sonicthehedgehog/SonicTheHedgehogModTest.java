@@ -61,9 +61,9 @@ class SonicTheHedgehogModTest {
 
 	@Test
 	void tabs() throws Exception {
-		tab(id("sonic_the_hedgehog_tab"), "lapis_block", "sonic amy rouge shadow tails cream vanilla abraham guard_1 guard_2 guard_3 andy backinblack bad adonis wilbur hiro giant_creeper jester jester_2 jester_3 gun gunflag guard_11 firework");
+		tab(id("sonic_the_hedgehog_tab"), "lapis_block", "sonic amy knuckles rouge shadow tails cream vanilla abraham guard_1 guard_2 guard_3 andy backinblack bad adonis wilbur hiro giant_creeper jester jester_2 jester_3 gun gunflag guard_11 firework");
 		tab(id("sonic_the_hedgehogtab_thecreators"), "cake", "adonis wilbur hiro");
-		tab(Identifier.withDefaultNamespace("spawn_eggs"), null, "sonic amy rouge shadow tails cream vanilla abraham guard_2 guard_3 andy adonis wilbur hiro jester jester_2 jester_3");
+		tab(Identifier.withDefaultNamespace("spawn_eggs"), null, String.join(" ", NAMES));
 	}
 
 	void tab(Identifier tabId, String icon, String items) throws Exception {

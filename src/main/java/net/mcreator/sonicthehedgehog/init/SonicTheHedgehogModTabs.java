@@ -32,6 +32,7 @@ public class SonicTheHedgehogModTabs {
 						.icon(() -> new ItemStack(Items.LAPIS_BLOCK)).displayItems((parameters, tabData) -> {
 							tabData.accept(SonicTheHedgehogModItems.SONIC_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.AMY_SPAWN_EGG);
+							tabData.accept(SonicTheHedgehogModItems.KNUCKLES_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.ROUGE_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.SHADOW_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.TAILS_SPAWN_EGG);
@@ -73,21 +74,25 @@ public class SonicTheHedgehogModTabs {
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
 			tabData.accept(SonicTheHedgehogModItems.SONIC_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.AMY_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.KNUCKLES_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.ROUGE_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.SHADOW_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.TAILS_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.CREAM_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.VANILLA_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.ABRAHAM_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.GUARD_1_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.GUARD_2_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.GUARD_3_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.ANDY_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.ADONIS_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.WILBUR_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.HIRO_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.GIANT_CREEPER_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.JESTER_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.JESTER_2_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.JESTER_3_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.GUARD_11_SPAWN_EGG);
 		});
 	}
 }
