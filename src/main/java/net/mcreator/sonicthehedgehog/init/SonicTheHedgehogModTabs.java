@@ -71,7 +71,7 @@ public class SonicTheHedgehogModTabs {
 		// Appends these eggs to the end of the vanilla spawn-egg tab instead of building a new
 		// tab. This list is independent of the two tabs above, so a new egg must be added to every
 		// list that should show it.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(tabData -> {
 			tabData.accept(SonicTheHedgehogModItems.SONIC_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.AMY_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.KNUCKLES_SPAWN_EGG);
